@@ -18,7 +18,7 @@ public abstract class KeyboardMixin {
     private long field_1682;
 
     @Shadow
-    protected abstract void method_37272(class_2561 string);
+    protected abstract void method_37272(class_2561 text);
 
     @Inject(method = "processF3", at = @At("HEAD"), cancellable = true)
     public void injectCustomF3Key(int key, CallbackInfoReturnable<Boolean> cir) {
